@@ -44,7 +44,7 @@ public class ConsoleServer {
 			String[] words = line.trim().split("\\s+");
 			String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
 			String name = null;
-			for (String declared : commands == null ? Arrays.<String>asList() : commands.keySet()) {
+			for (String declared : commands.keySet()) {
 				if (declared.equalsIgnoreCase(label)) {
 					name = declared;
 				}
