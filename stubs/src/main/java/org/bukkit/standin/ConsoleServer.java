@@ -43,6 +43,7 @@ public class ConsoleServer {
 		for (String line; (line = console.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
 			String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
+			String[] rest = Arrays.copyOfRange(words, 1, words.length);
 			String name = null;
 			for (String declared : commands.keySet()) {
 				if (declared.equalsIgnoreCase(label)) {
@@ -54,11 +55,10 @@ public class ConsoleServer {
 			} else if (label.equals("stop")) {
 				break;
 			} else if (label.equals("craft")) {
-				craft(server, Arrays.copyOfRange(words, 1, words.length));
+				craft(server, rest);
 			} else if (name == null) {
 				System.out.println("Unknown command");
-			} else if (!plugin.onCommand(System.out::println, new Command(name), label,
-					Arrays.copyOfRange(words, 1, words.length))) {
+			} else if (!plugin.onCommand(System.out::println, new Command(name), label, rest)) {
 				System.out.println(String.valueOf(commands.get(name).get("usage")).replace("<command>", label));
 			}
 		}
