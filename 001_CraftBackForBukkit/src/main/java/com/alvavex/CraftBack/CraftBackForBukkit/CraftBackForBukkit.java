@@ -489,7 +489,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 					.addIngredient(1,Material.BUCKET),
 
 				new ShapelessRecipe(new ItemStack(Material.SNOW_BALL,4))
-					.addIngredient(1,Material.SNOW),
+					.addIngredient(1,Material.SNOW_BLOCK),
 				new ShapelessRecipe(new ItemStack(Material.CLAY_BALL,4))
 					.addIngredient(1,Material.CLAY),
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,5))
@@ -498,7 +498,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 					.addIngredient(1,Material.SANDSTONE,0),
 				new ShapelessRecipe(new ItemStack(Material.STEP,2,(short)1))
 					.addIngredient(1,Material.SANDSTONE,1),
-				new ShapelessRecipe(new ItemStack(Material.SANDSTONE,4,(short)0))
+				new ShapelessRecipe(new ItemStack(Material.SANDSTONE,1,(short)0))
 					.addIngredient(1,Material.SANDSTONE,2),
 				new ShapelessRecipe(new ItemStack(Material.MELON,9))
 					.addIngredient(1,Material.MELON_BLOCK),
@@ -738,7 +738,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 				new ShapelessRecipe(new ItemStack(Material.MELON,1))
 					.addIngredient(1,Material.SPECKLED_MELON),
 				new ShapelessRecipe(new ItemStack(Material.BLAZE_POWDER,1))
-					.addIngredient(1,Material.FIREBALL),
+					.addIngredient(3,Material.FIREBALL),
 				new ShapelessRecipe(new ItemStack(Material.GLOWSTONE,1))
 					.addIngredient(1,Material.REDSTONE_LAMP_OFF),
 				new ShapelessRecipe(new ItemStack(Material.GLOWSTONE,1))
@@ -787,9 +787,9 @@ public class CraftBackForBukkit extends JavaPlugin {
 					.addIngredient(1,Material.REDSTONE_COMPARATOR),
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,5))
 					.addIngredient(1,Material.HOPPER),
-				new ShapelessRecipe(new ItemStack(Material.COBBLESTONE,8))
+				new ShapelessRecipe(new ItemStack(Material.COBBLESTONE,7))
 					.addIngredient(1,Material.DROPPER),
-				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,6))
+				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,1))
 					.addIngredient(1,Material.ACTIVATOR_RAIL),
 				new ShapelessRecipe(new ItemStack(Material.QUARTZ,3))
 					.addIngredient(1,Material.DAYLIGHT_DETECTOR),
@@ -797,7 +797,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 					.addIngredient(1,Material.TRAPPED_CHEST),
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,2))
 					.addIngredient(1,Material.IRON_PLATE),
-				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,2))
+				new ShapelessRecipe(new ItemStack(Material.GOLD_INGOT,2))
 					.addIngredient(1,Material.GOLD_PLATE),
 				new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK_ITEM,4))
 					.addIngredient(1,Material.NETHER_BRICK),

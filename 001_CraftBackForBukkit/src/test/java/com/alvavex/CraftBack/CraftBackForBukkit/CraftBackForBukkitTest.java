@@ -79,6 +79,17 @@ class CraftBackForBukkitTest {
 	}
 
 	@Test
+	void takingApartGivesBackNoMoreThanTheItemCost() {
+		assertEquals(new ItemStack(Material.IRON_INGOT, 1), craft(item(Material.ACTIVATOR_RAIL)));
+		assertEquals(new ItemStack(Material.GOLD_INGOT, 2), craft(item(Material.GOLD_PLATE)));
+		assertEquals(new ItemStack(Material.SANDSTONE, 1), craft(new ItemStack(Material.SANDSTONE, 1, (short) 2)));
+		assertEquals(new ItemStack(Material.COBBLESTONE, 7), craft(item(Material.DROPPER)));
+		assertNull(craft(item(Material.FIREBALL)));
+		ItemStack charge = item(Material.FIREBALL);
+		assertEquals(new ItemStack(Material.BLAZE_POWDER, 1), craft(charge, charge, charge));
+	}
+
+	@Test
 	void disableDropsTheListenerAndKeepsTheRecipes() {
 		plugin.onDisable();
 		assertEquals(new ItemStack(Material.DIAMOND, 2), craft(enchanted(Material.DIAMOND_SWORD)));

@@ -310,7 +310,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 3))
 				.addIngredient(1, Material.BUCKET), //Bucket to Iron
 				new ShapelessRecipe(new ItemStack(Material.SNOW_BALL, 4))
-				.addIngredient(1, Material.SNOW), //Snow Block to Snow Ball
+				.addIngredient(1, Material.SNOW_BLOCK), //Snow Block to Snow Ball
 				new ShapelessRecipe(new ItemStack(Material.CLAY_BALL, 4))
 				.addIngredient(1, Material.CLAY), //Clay to Clay Ball
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 5))
@@ -319,7 +319,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 				.addIngredient(1, Material.SANDSTONE, 0), //Sandstone to Sand
 				new ShapelessRecipe(new ItemStack(Material.STEP, 2, (short) 1))
 				.addIngredient(1, Material.SANDSTONE, 1), //^
-				new ShapelessRecipe(new ItemStack(Material.SANDSTONE, 4, (short) 0))
+				new ShapelessRecipe(new ItemStack(Material.SANDSTONE, 1, (short) 0))
 				.addIngredient(1, Material.SANDSTONE, 2), //^
 				new ShapelessRecipe(new ItemStack(Material.MELON, 9))
 				.addIngredient(1, Material.MELON_BLOCK), //Melon Block to Slices
@@ -550,7 +550,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 				new ShapelessRecipe(new ItemStack(Material.MELON, 1))
 				.addIngredient(1, Material.SPECKLED_MELON), //Glistering Melon to Melon Slice
 				new ShapelessRecipe(new ItemStack(Material.BLAZE_POWDER, 1))
-				.addIngredient(1, Material.FIREBALL), //Fireball to Blaze Powder
+				.addIngredient(3, Material.FIREBALL), //Fireball to Blaze Powder
 				new ShapelessRecipe(new ItemStack(Material.GLOWSTONE, 1))
 				.addIngredient(1, Material.REDSTONE_LAMP_OFF), //Unlit Redstone Lamp to Glowstone
 				new ShapelessRecipe(new ItemStack(Material.EYE_OF_ENDER, 1))
@@ -558,7 +558,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 				new ShapelessRecipe(new ItemStack(Material.FEATHER, 1))
 				.addIngredient(4, Material.ARROW), //Arrow to Feather
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 1))
-				.addIngredient(1, Material.TRIPWIRE_HOOK), //Tripwire Hook to Iron
+				.addIngredient(2, Material.TRIPWIRE_HOOK), //Tripwire Hook to Iron
 				new ShapelessRecipe(new ItemStack(Material.REDSTONE, 1))
 				.addIngredient(1, Material.PISTON_BASE), //Piston to Redstone
 				new ShapelessRecipe(new ItemStack(Material.RED_MUSHROOM, 1))
@@ -595,9 +595,9 @@ public class CraftBackForBukkit extends JavaPlugin {
 				.addIngredient(1, Material.REDSTONE_COMPARATOR), //Comparator to Quartz
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 5))
 				.addIngredient(1, Material.HOPPER), //Hopper to Iron
-				new ShapelessRecipe(new ItemStack(Material.COBBLESTONE, 8))
+				new ShapelessRecipe(new ItemStack(Material.COBBLESTONE, 7))
 				.addIngredient(1, Material.DROPPER), //Dropper to Cobblestone
-				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 6))
+				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 1))
 				.addIngredient(1, Material.ACTIVATOR_RAIL), //Activator Rail to Iron
 				new ShapelessRecipe(new ItemStack(Material.QUARTZ, 3))
 				.addIngredient(1, Material.DAYLIGHT_DETECTOR), //Daylight Sensor to Quartz
@@ -605,8 +605,8 @@ public class CraftBackForBukkit extends JavaPlugin {
 				.addIngredient(1, Material.TRAPPED_CHEST), //Trapped Chest to Chest
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 2))
 				.addIngredient(1, Material.IRON_PLATE), //Iron Plate to Iron
-				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 2))
-				.addIngredient(1, Material.GOLD_PLATE), //Gold Plate to Iron
+				new ShapelessRecipe(new ItemStack(Material.GOLD_INGOT, 2))
+				.addIngredient(1, Material.GOLD_PLATE), //Gold Plate to Gold
 				new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK_ITEM, 4))
 				.addIngredient(1, Material.NETHER_BRICK), //Nether Brick to Netherbrick Item
 				new ShapelessRecipe(new ItemStack(Material.STAINED_GLASS, 3, (short) 0))
@@ -709,24 +709,24 @@ public class CraftBackForBukkit extends JavaPlugin {
 				.addIngredient(1, Material.QUARTZ_BLOCK), //Qaurtz Block to Qaurtz
 				new ShapelessRecipe(new ItemStack(Material.STEP, 2, (short) 7))
 				.addIngredient(1, Material.QUARTZ_BLOCK, 1), //Chiseled Qaurtz Block to Qaurtz Slab
-				new ShapelessRecipe(new ItemStack(Material.QUARTZ_BLOCK, 2, (short) 7))
+				new ShapelessRecipe(new ItemStack(Material.QUARTZ_BLOCK, 2, (short) 0))
 				.addIngredient(4, Material.STEP, 7), //Qaurtz Slab to Qaurtz Block
-				new ShapelessRecipe(new ItemStack(Material.QUARTZ_BLOCK, 4))
-				.addIngredient(1, Material.QUARTZ_STAIRS, 15), //Qaurtz Stairs to Qaurtz Block
-				new ShapelessRecipe(new ItemStack(Material.LOG_2, 1, (short) 4))
-				.addIngredient(2, Material.WOOD, 4), //Plank to log
-				new ShapelessRecipe(new ItemStack(Material.LOG_2, 1, (short) 5))
-				.addIngredient(2, Material.WOOD, 5), //^
-				new ShapelessRecipe(new ItemStack(Material.WOOD, 2, (short) 4))
+				new ShapelessRecipe(new ItemStack(Material.QUARTZ_BLOCK, 1))
+				.addIngredient(1, Material.QUARTZ_STAIRS), //Qaurtz Stairs to Qaurtz Block
+				new ShapelessRecipe(new ItemStack(Material.LOG_2, 1, (short) 0))
+				.addIngredient(4, Material.WOOD, 4), //Plank to log
+				new ShapelessRecipe(new ItemStack(Material.LOG_2, 1, (short) 1))
+				.addIngredient(4, Material.WOOD, 5), //^
+				new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 4))
 				.addIngredient(2, Material.WOOD_STEP, 4), //Wooden slab to plank
-				new ShapelessRecipe(new ItemStack(Material.WOOD, 2, (short) 5))
+				new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 5))
 				.addIngredient(2, Material.WOOD_STEP, 5), //^
 				new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 4))
 				.addIngredient(1, Material.ACACIA_STAIRS), //Wooden stairs to plank
 				new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 5))
 				.addIngredient(1, Material.DARK_OAK_STAIRS), //^
 				new ShapelessRecipe(new ItemStack(Material.SLIME_BALL, 1))
-				.addIngredient(1, Material.LEASH), //Leash to Slimeball
+				.addIngredient(2, Material.LEASH), //Leash to Slimeball
 				new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 31))
 				.addIngredient(1, Material.ANVIL), //Anvil to Iron
 		};

@@ -67,6 +67,27 @@ class CraftBackForBukkitTest {
 	}
 
 	@Test
+	void takingApartGivesBackNoMoreThanTheItemCost() {
+		assertEquals(new ItemStack(Material.IRON_INGOT, 1), craft(item(Material.ACTIVATOR_RAIL)));
+		assertEquals(new ItemStack(Material.GOLD_INGOT, 2), craft(item(Material.GOLD_PLATE)));
+		assertEquals(new ItemStack(Material.SANDSTONE, 1), craft(new ItemStack(Material.SANDSTONE, 1, (short) 2)));
+		assertEquals(new ItemStack(Material.COBBLESTONE, 7), craft(item(Material.DROPPER)));
+		assertNull(craft(item(Material.FIREBALL)));
+		assertNull(craft(item(Material.TRIPWIRE_HOOK)));
+		assertNull(craft(item(Material.LEASH)));
+		assertEquals(new ItemStack(Material.QUARTZ_BLOCK, 1), craft(item(Material.QUARTZ_STAIRS)));
+		ItemStack slab = new ItemStack(Material.STEP, 1, (short) 7);
+		assertEquals(new ItemStack(Material.QUARTZ_BLOCK, 2), craft(slab, slab, slab, slab));
+		ItemStack acacia = new ItemStack(Material.WOOD, 1, (short) 4);
+		assertNull(craft(acacia, acacia));
+		assertEquals(new ItemStack(Material.LOG_2, 1), craft(acacia, acacia, acacia, acacia));
+		ItemStack darkOak = new ItemStack(Material.WOOD, 1, (short) 5);
+		assertEquals(new ItemStack(Material.LOG_2, 1, (short) 1), craft(darkOak, darkOak, darkOak, darkOak));
+		ItemStack acaciaSlab = new ItemStack(Material.WOOD_STEP, 1, (short) 4);
+		assertEquals(new ItemStack(Material.WOOD, 1, (short) 4), craft(acaciaSlab, acaciaSlab));
+	}
+
+	@Test
 	void disableDropsTheListenerAndKeepsTheRecipes() {
 		plugin.onDisable();
 		assertEquals(new ItemStack(Material.DIAMOND, 2), craft(enchanted(Material.DIAMOND_SWORD)));
