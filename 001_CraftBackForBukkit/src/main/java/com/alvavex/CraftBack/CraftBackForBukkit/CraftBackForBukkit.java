@@ -21,7 +21,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 	 * This version text appears in the command reply and in every log line. It is set here by
 	 * hand, not read from the plugin description.
 	 */
-	String version = new String("2.0");
+	String version = "2.0";
 	/**
 	 * This is the shared logger named "Minecraft", not the plugin's own logger. Its lines get no
 	 * plugin prefix, so each message names the plugin in its text.

@@ -21,7 +21,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 	 * This text appears in all four log messages and in the /craftback reply, so changing it here
 	 * changes every one of them.
 	 */
-	String version = new String ("3.0");
+	String version = "3.0";
 	/**
 	 * Messages go to the shared logger named "Minecraft" rather than a plugin-specific one, so
 	 * each message text names the plugin itself.
