@@ -211,7 +211,7 @@ public class CraftBackForBukkit extends JavaPlugin {
 	     
         /* Création de la recette pour le tnt */
         ItemStack newItem12 = new ItemStack(Material.TNT, 64);
-        newItem11.setDurability((short) 0);
+        newItem12.setDurability((short) 0);
         ShapedRecipe tnt = new ShapedRecipe(newItem12);
         // Eight cobblestone around one sulphur give 64 TNT. recArray turns each TNT back into 5
         // sulphur, so one craft here followed by 64 dismantles yields 64 × 5 = 320 sulphur.
